@@ -1,0 +1,5 @@
+package selnera.daftar.belanja;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

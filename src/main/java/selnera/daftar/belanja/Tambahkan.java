@@ -1,0 +1,39 @@
+package selnera.daftar.belanja;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+/**
+ * Hands the chosen name back to the caller as the result Intent's action string.
+ */
+public class Tambahkan extends Activity implements AdapterView.OnItemClickListener, TextView.OnEditorActionListener
+{
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.add_item);
+    }
+
+    public boolean onEditorAction(TextView textview, int number, KeyEvent keyevent)
+    {
+        CharSequence cs = textview.getText();
+        // Any editor action finishes, even with empty text. An empty name is rejected later by
+        // Simpan.addItem.
+        setResult(RESULT_OK, new Intent("" + cs));
+        finish();
+        return true;
+    }
+
+    public void onItemClick(AdapterView adapterview, View view, int number, long id)
+    {
+        // Assumes the adapter holds Strings.
+        String selection = (String) adapterview.getItemAtPosition(number);
+        setResult(RESULT_OK, new Intent(selection));
+        finish();
+    }
+}
