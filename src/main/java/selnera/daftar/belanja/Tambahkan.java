@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 /**
@@ -17,6 +19,11 @@ public class Tambahkan extends Activity implements AdapterView.OnItemClickListen
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.add_item);
+        AutoCompleteTextView textView = (AutoCompleteTextView) findViewById(R.id.autocomplete_items);
+        textView.setAdapter(new ArrayAdapter<String>(this, R.layout.rowautocomplete,
+                R.id.row_autocomplete_description, Simpan.getAllItemsAsStrings()));
+        textView.setOnEditorActionListener(this);
+        textView.setOnItemClickListener(this);
     }
 
     public boolean onEditorAction(TextView textview, int number, KeyEvent keyevent)
