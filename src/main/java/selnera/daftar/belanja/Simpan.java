@@ -240,7 +240,7 @@ public class Simpan
         while(iter.hasNext())
         {
             Daftar item = (Daftar) iter.next();
-            result = result + (item.isChecked() ? "\u00E2\u0153\u201C " : " ") + item.getName() + "\n";
+            result = result + (item.isChecked() ? "\u2713 " : " ") + item.getName() + "\n";
         }
 
         if(Main.preferences.getBoolean("include_install_link_when_sharing", false))
