@@ -79,6 +79,8 @@ public class Berbagi {
             mActivity.registerReceiver(new BroadcastReceiver() {
                                            @Override
                                            public void onReceive(Context arg0, Intent arg1) {
+                                               // One broadcast per send, so each receiver goes after it.
+                                               mActivity.unregisterReceiver(this);
                                                // The result code is the one the SMS stack attached
                                                // when firing the sent PendingIntent.
                                                int res = getResultCode();
@@ -119,6 +121,7 @@ public class Berbagi {
             mActivity.registerReceiver(new BroadcastReceiver() {
                                            @Override
                                            public void onReceive(Context arg0, Intent arg1) {
+                                               mActivity.unregisterReceiver(this);
                                                // Codes other than OK and CANCELED produce no toast.
                                                switch (getResultCode()) {
                                                    case Activity.RESULT_OK:
@@ -143,7 +146,7 @@ public class Berbagi {
             Log.v(TAG, "Number of messages to be sent: " + texts.size());
 
             // Both PendingIntents use request code 0 and a fixed action, so repeated sends get
-            // matching intents that reach the same receivers.
+            // matching intents that reach every receiver still registered.
             PendingIntent sentPI = PendingIntent.getBroadcast(mActivity, 0, new Intent(SENT), 0);
             PendingIntent deliveredPI = PendingIntent.getBroadcast(mActivity, 0, new Intent(DELIVERED), 0);
 
@@ -170,7 +173,7 @@ public class Berbagi {
 
         // getData() method will have the Content Uri of the selected contact
         // Get the cursor
-        Cursor cursor = mActivity.managedQuery(uri, null, null, null, null);
+        Cursor cursor = mActivity.getContentResolver().query(uri, null, null, null, null);
         // Move to the first row (there should be only one)
         if (cursor.moveToFirst()) {
             //Get the contact's _ID

@@ -234,6 +234,7 @@ public class Main extends Activity implements AdapterView.OnItemClickListener,
 	public void onDestroy() {
 		super.onDestroy();
 		Log.v(TAG, "onDestroy()");
+		preferences.unregisterOnSharedPreferenceChangeListener(this);
 		mStorage.close();
 		super.onDestroy();
 	}

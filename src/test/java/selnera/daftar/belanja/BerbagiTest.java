@@ -1,6 +1,7 @@
 package selnera.daftar.belanja;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -131,6 +132,22 @@ public class BerbagiTest {
         main.sendOrderedBroadcast(new Intent("SMS_DELIVERED"), null, null, null, Activity.RESULT_OK, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(main.getString(R.string.sms_delivered) + " Budi", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachShareToastsOnceAndLeavesNoClosedManagedCursor() {
+        Simpan.addItem("beras");
+        for (int share = 0; share < 2; share++) {
+            shareWith("0811");
+            main.sendOrderedBroadcast(new Intent("SMS_SENT"), null, null, null, Activity.RESULT_OK, null, null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, ShadowToast.shownToastCount());
+
+        // Main requeries its managed cursors when it restarts, and a closed one cannot be
+        for (Cursor managed : shadowOf(main).getManagedCursors()) {
+            assertFalse(managed.isClosed());
+        }
     }
 
     @Test
