@@ -74,9 +74,9 @@ public class Main extends Activity implements AdapterView.OnItemClickListener,
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		Log.v(TAG, "onActivityResult. " + requestCode + ", " + resultCode
 				+ ", " + data);
-		// Request code 0 with RESULT_OK is handed to the share manager's SMS sending, together
-		// with the returned data.
-		if (requestCode == 0
+		// The contact picker's request code with RESULT_OK is handed to the share manager's SMS
+		// sending, together with the returned data.
+		if (requestCode == Berbagi.PICK_CONTACT
 				&& resultCode == RESULT_OK) {
 			mShareManager.sendSmsToContact(data);
 		}
