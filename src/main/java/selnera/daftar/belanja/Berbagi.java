@@ -203,7 +203,7 @@ public class Berbagi {
             } else if (numbers.size() > 1) {
                 // Keeps the order of numbers, so the dialog's which index maps straight to a
                 // number.
-                final CharSequence[] items = (CharSequence[]) numbers.toArray((new CharSequence[numbers.size()]));
+                final CharSequence[] items = (CharSequence[]) numbers.toArray(new CharSequence[numbers.size()]);
 
                 DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                     /**

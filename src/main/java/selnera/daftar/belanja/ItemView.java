@@ -84,9 +84,7 @@ public class ItemView extends LinearLayout implements
     @Override
     public boolean onLongClick(View button) {
         Log.v(TAG, "onLongClick");
-        boolean res = false;
-
         // Returning false leaves the long click unconsumed.
-        return res;
+        return false;
     }
 }

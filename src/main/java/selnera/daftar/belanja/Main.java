@@ -241,9 +241,8 @@ public class Main extends Activity implements AdapterView.OnItemClickListener,
 
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 		Log.v(TAG, "onEditorAction");
-		CharSequence inputText = v.getText();
 		// Every editor action stores the current text, even empty, then clears the field.
-		Simpan.addItem("" + inputText);
+		Simpan.addItem("" + v.getText());
 		itemAdapter.updateItems();
 		onContentChanged();
 		textView.setText("");
@@ -270,8 +269,7 @@ public class Main extends Activity implements AdapterView.OnItemClickListener,
 			long id) {
 		Log.v(TAG, "onItemLongClick. Id:  " + view.getId() + " view, "
 				+ parent.getId() + " parent, " + id + " id.");
-		boolean result = false;
-		return (result);
+		return false;
 	}
 
 	@Override

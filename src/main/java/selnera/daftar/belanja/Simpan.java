@@ -239,7 +239,7 @@ public class Simpan
         Iterator<Daftar> iter = getItems().iterator();
         while(iter.hasNext())
         {
-            Daftar item = (Daftar) iter.next();
+            Daftar item = iter.next();
             result = result + (item.isChecked() ? "\u2713 " : " ") + item.getName() + "\n";
         }
 

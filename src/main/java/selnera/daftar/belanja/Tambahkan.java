@@ -28,10 +28,9 @@ public class Tambahkan extends Activity implements AdapterView.OnItemClickListen
 
     public boolean onEditorAction(TextView textview, int number, KeyEvent keyevent)
     {
-        CharSequence cs = textview.getText();
         // Any editor action finishes, even with empty text. An empty name is rejected later by
         // Simpan.addItem.
-        setResult(RESULT_OK, new Intent("" + cs));
+        setResult(RESULT_OK, new Intent("" + textview.getText()));
         finish();
         return true;
     }
