@@ -78,7 +78,7 @@ public class Berbagi {
             // ---when the SMS has been sent---
             mActivity.registerReceiver(new BroadcastReceiver() {
                                            @Override
-                                           public void onReceive(Context arg0, Intent arg1) {
+                                           public void onReceive(Context context, Intent intent) {
                                                // One broadcast per send, so each receiver goes after it.
                                                mActivity.unregisterReceiver(this);
                                                // The result code is the one the SMS stack attached
@@ -120,7 +120,7 @@ public class Berbagi {
             // ---when the SMS has been delivered---
             mActivity.registerReceiver(new BroadcastReceiver() {
                                            @Override
-                                           public void onReceive(Context arg0, Intent arg1) {
+                                           public void onReceive(Context context, Intent intent) {
                                                mActivity.unregisterReceiver(this);
                                                // Codes other than OK and CANCELED produce no toast.
                                                switch (getResultCode()) {

@@ -34,8 +34,8 @@ public class ItemView extends LinearLayout implements
         setOnLongClickListener(this);
     }
 
-    private void setChecked(boolean flag) {
-        mCheckBox.setChecked(flag);
+    private void setChecked(boolean checked) {
+        mCheckBox.setChecked(checked);
     }
 
     private void setText(String aText) {
@@ -54,9 +54,9 @@ public class ItemView extends LinearLayout implements
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton button, boolean flag) {
-        Log.d(TAG, "onCheckedChanged(): " + mText.getText() + " is " + flag);
-        mItem.setChecked(flag);
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        Log.d(TAG, "onCheckedChanged(): " + mText.getText() + " is " + checked);
+        mItem.setChecked(checked);
         boolean res = Simpan.updateItem(mItem);
         Log.v(TAG, "Updated: " + res);
 
@@ -82,7 +82,7 @@ public class ItemView extends LinearLayout implements
     }
 
     @Override
-    public boolean onLongClick(View button) {
+    public boolean onLongClick(View view) {
         Log.v(TAG, "onLongClick");
         // Returning false leaves the long click unconsumed.
         return false;

@@ -147,7 +147,7 @@ public class Main extends Activity implements AdapterView.OnItemClickListener,
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
+		AdRequest interstitialRequest = new AdRequest.Builder().build();
 	
 		interstitial.setAdListener(new AdListener(){
 			@Override
@@ -168,7 +168,7 @@ public class Main extends Activity implements AdapterView.OnItemClickListener,
 			  }
 		});
 		
-		interstitial.loadAd(adRequest2);
+		interstitial.loadAd(interstitialRequest);
 		// get preferences
 		preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		preferences.registerOnSharedPreferenceChangeListener(this);
@@ -187,10 +187,10 @@ public class Main extends Activity implements AdapterView.OnItemClickListener,
 		registerForContextMenu(lv);
 		// Setup the auto-complete text view and its adapter
 		textView = (AutoCompleteTextView) findViewById(R.id.autocomplete_items);
-		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
+		ArrayAdapter<String> suggestionAdapter = new ArrayAdapter<String>(this,
 				R.layout.rowautocomplete, R.id.row_autocomplete_description,
 				Simpan.getAllItemsAsStrings());
-		textView.setAdapter(adapter2);
+		textView.setAdapter(suggestionAdapter);
 		textView.setHint(getResources().getText(R.string.add_items));
 		textView.setOnItemClickListener(this);
 		textView.setOnEditorActionListener(this);

@@ -67,15 +67,15 @@ public class Simpan
 
             // The short-circuit skips the history insert for known names, keeping all_items free
             // of duplicates.
-            boolean action1 = !contains(TABLE_ALL_ITEMS, item.getName()) && db.insert(TABLE_ALL_ITEMS, null, values) > 0;
+            boolean addedToAllItems = !contains(TABLE_ALL_ITEMS, item.getName()) && db.insert(TABLE_ALL_ITEMS, null, values) > 0;
 
             // Added only after the first insert because all_items has no checked column.
             values.put(FIELD_CHECKED, item.isChecked());
-            boolean action2 = db.insert(TABLE_ITEMS, null, values) > 0;
+            boolean addedToItems = db.insert(TABLE_ITEMS, null, values) > 0;
 
             // Notifies even when an insert failed.
             parent.notifyChanged();
-            return action1 && action2;
+            return addedToAllItems && addedToItems;
         }
     }
 
@@ -188,10 +188,10 @@ public class Simpan
         cur.moveToFirst();
         for(int i = 0; i < count; i++)
         {
-            Daftar temp = new Daftar(cur.getString(0));
+            Daftar item = new Daftar(cur.getString(0));
             // ContentValues stores the boolean as 1 or 0.
-            temp.setChecked(cur.getInt(1) == 1);
-            result.add(temp);
+            item.setChecked(cur.getInt(1) == 1);
+            result.add(item);
             cur.moveToNext();
         }
         cur.close();
@@ -313,12 +313,12 @@ public class Simpan
             return false;
 
         //last parameter holds the values bound to the ? placeholders
-        boolean action1 = db.delete(TABLE_ITEMS, FIELD_DESCRIPTION + "=?", new String[] { item.getName() }) > 0;
+        boolean removedFromItems = db.delete(TABLE_ITEMS, FIELD_DESCRIPTION + "=?", new String[] { item.getName() }) > 0;
         // With all false the history is left alone and counts as success. Every row with that name
         // is deleted.
-        boolean action2 = !all || db.delete(TABLE_ALL_ITEMS, FIELD_DESCRIPTION + "=?", new String[] { item.getName() }) > 0;
+        boolean removedFromAllItems = !all || db.delete(TABLE_ALL_ITEMS, FIELD_DESCRIPTION + "=?", new String[] { item.getName() }) > 0;
 
-        return action1 && action2;
+        return removedFromItems && removedFromAllItems;
     }
 
     /**

@@ -26,26 +26,26 @@ public class TBdaftar extends BaseAdapter
         return mItems == null ? 0 : mItems.size();
     }
 
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return mItems.get(i);
+        return mItems.get(position);
     }
 
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
-        return i;
+        return position;
     }
 
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup parent)
     {
-        ItemView temp;
+        ItemView itemView;
         // A recycled view is assumed to be an ItemView from this adapter.
         if(view == null)
-            temp = new ItemView(mContext);
+            itemView = new ItemView(mContext);
         else
-            temp = (ItemView) view;
-        temp.setItem((Daftar) mItems.get(i));
-        return temp;
+            itemView = (ItemView) view;
+        itemView.setItem((Daftar) mItems.get(position));
+        return itemView;
     }
 
     public void setItems(ArrayList items)

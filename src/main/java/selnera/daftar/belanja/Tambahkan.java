@@ -26,19 +26,19 @@ public class Tambahkan extends Activity implements AdapterView.OnItemClickListen
         textView.setOnItemClickListener(this);
     }
 
-    public boolean onEditorAction(TextView textview, int number, KeyEvent keyevent)
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent event)
     {
         // Any editor action finishes, even with empty text. An empty name is rejected later by
         // Simpan.addItem.
-        setResult(RESULT_OK, new Intent("" + textview.getText()));
+        setResult(RESULT_OK, new Intent("" + textView.getText()));
         finish();
         return true;
     }
 
-    public void onItemClick(AdapterView adapterview, View view, int number, long id)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
         // Assumes the adapter holds Strings.
-        String selection = (String) adapterview.getItemAtPosition(number);
+        String selection = (String) parent.getItemAtPosition(position);
         setResult(RESULT_OK, new Intent(selection));
         finish();
     }
